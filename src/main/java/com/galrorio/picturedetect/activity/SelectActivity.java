@@ -83,11 +83,8 @@ public class SelectActivity extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		// When disMiss() returns false, the default back handling runs, and the press is still
-		// counted below.
-		if (!SpotManager.getInstance(this).disMiss()) {
-			super.onBackPressed();
-		}
+		// Closes the interstitial if one is up; the press is counted below either way.
+		SpotManager.getInstance(this).disMiss();
 
 		if (pressbacktimes == 0) {
 			Toast.makeText(this, "再按一次退出年龄识别 ", Toast.LENGTH_SHORT).show();

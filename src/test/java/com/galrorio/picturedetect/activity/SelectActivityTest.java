@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 
 import net.youmi.android.banner.AdView;
+import net.youmi.android.spot.SpotManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +44,7 @@ public class SelectActivityTest {
 		LinearLayout adLayout = (LinearLayout) home.findViewById(R.id.adLayout);
 		assertEquals(1, adLayout.getChildCount());
 		assertTrue(adLayout.getChildAt(0) instanceof AdView);
-		// The first back press closes the interstitial rather than leaving home.
-		home.onBackPressed();
-		assertFalse(home.isFinishing());
+		assertTrue(SpotManager.getInstance(home).disMiss());
 	}
 
 	@Test
@@ -87,9 +86,9 @@ public class SelectActivityTest {
 		ShadowToast.reset();
 		Thread.sleep(2500);
 
-		// No interstitial is up now: the default back runs, and the press counts as a first one.
+		// No interstitial is up now: home stays, and the press counts as a first one.
 		home.onBackPressed();
-		assertTrue(home.isFinishing());
+		assertFalse(home.isFinishing());
 		assertEquals(EXIT_TOAST, ShadowToast.getTextOfLatestToast());
 		assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
 	}
