@@ -59,7 +59,7 @@ public class SelectActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(SelectActivity.this,
-						com.galrorio.picturedetect.activity.CameraActivity.class));
+						CameraActivity.class));
 				AnimationUtil.finishActivityAnimation(SelectActivity.this);
 			}
 		});
