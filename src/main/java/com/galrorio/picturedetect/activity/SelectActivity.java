@@ -37,11 +37,11 @@ public class SelectActivity extends Activity {
 		// 适应屏幕宽广度
 		AdView adView = new AdView(this, AdSize.FIT_SCREEN);
 		// The activity_login layout must contain adLayout, or the cast and addView fail.
-		LinearLayout adLayout = (LinearLayout) findViewById(R.id.adLayout);
+		LinearLayout adLayout = findViewById(R.id.adLayout);
 		adLayout.addView(adView);
 
 		// 本地图片选择页面跳转
-		Button picture_local = (Button) findViewById(R.id.picture_local);
+		Button picture_local = findViewById(R.id.picture_local);
 		picture_local.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -53,7 +53,7 @@ public class SelectActivity extends Activity {
 		});
 
 		// 相机拍摄页面跳转
-		Button picture_photo = (Button) findViewById(R.id.picture_photo);
+		Button picture_photo = findViewById(R.id.picture_photo);
 		picture_photo.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -65,7 +65,7 @@ public class SelectActivity extends Activity {
 		});
 
 		// 关于页面跳转
-		Button picture_about = (Button) findViewById(R.id.picture_about);
+		Button picture_about = findViewById(R.id.picture_about);
 		picture_about.setOnClickListener(new View.OnClickListener() {
 
 			@Override

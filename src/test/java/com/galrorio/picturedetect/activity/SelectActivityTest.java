@@ -41,7 +41,7 @@ public class SelectActivityTest {
 		Activity home = launch();
 
 		assertTrue(home instanceof SelectActivity);
-		LinearLayout adLayout = (LinearLayout) home.findViewById(R.id.adLayout);
+		LinearLayout adLayout = home.findViewById(R.id.adLayout);
 		assertEquals(1, adLayout.getChildCount());
 		assertTrue(adLayout.getChildAt(0) instanceof AdView);
 		assertTrue(SpotManager.getInstance(home).disMiss());
